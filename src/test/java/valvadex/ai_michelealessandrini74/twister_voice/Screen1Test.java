@@ -20,8 +20,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.SeekBar;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import java.util.List;
+import kawa.lib.misc;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,10 +44,6 @@ public class Screen1Test {
         assertEquals(color, ((ColorDrawable) root(screen).getBackground()).getColor());
         assertEquals(clocksOn, screen.Clock1.TimerEnabled());
         assertEquals(clocksOn, screen.ClockScreenOn.TimerEnabled());
-    }
-
-    private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     private static void pass(int seconds) {
@@ -119,7 +115,7 @@ public class Screen1Test {
 
     @Test
     public void runtimeErrorAlertEndsTheScreen() {
-        screen.addToGlobalVarEnvironment(symbol("g$list1"), LList.Empty);
+        screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$list1"), LList.Empty);
         tap(screen);
         pass(10);
         AlertDialog dialog = assertAlert("Invalid list operation");
@@ -131,14 +127,14 @@ public class Screen1Test {
 
     @Test
     public void uncoercibleValueIsABadArgument() {
-        screen.addToGlobalVarEnvironment(symbol("g$started"), "yes");
+        screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$started"), "yes");
         tap(screen);
         assertTrue(shadowOf(assertAlert("Bad arguments to not")).getMessage().toString().contains("yes"));
     }
 
     @Test
     public void otherExceptionIsTitledRuntimeError() {
-        screen.addToGlobalVarEnvironment(symbol("p$updateStatus"), "not a procedure");
+        screen.addToGlobalVarEnvironment(misc.string$To$Symbol("p$updateStatus"), "not a procedure");
         tap(screen);
         AlertDialog dialog = assertAlert("Runtime Error");
         assertTrue(shadowOf(dialog).getMessage().toString().contains("cannot be cast"));
@@ -170,6 +166,7 @@ public class Screen1Test {
 
     @Test
     public void symbolAppendJoinsNames() throws Throwable {
-        assertSame(symbol("Button1$Click"), Screen1.symbolAppend(new Object[] {symbol("Button1"), symbol("$Click")}));
+        Object[] names = {misc.string$To$Symbol("Button1"), misc.string$To$Symbol("$Click")};
+        assertSame(misc.string$To$Symbol("Button1$Click"), Screen1.symbolAppend(names));
     }
 }
