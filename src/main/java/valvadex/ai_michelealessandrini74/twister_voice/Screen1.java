@@ -105,7 +105,7 @@ static final IntNum notifierBackgroundColor;
 static final FString notifierClassName;
 static final SimpleSymbol clockScreenOnTimerSymbol;
 static final SimpleSymbol textType;
-static final PairWithPosition showAlertLocation;
+static final PairWithPosition showAlertTypes;
 static final SimpleSymbol showAlertSymbol;
 static final SimpleSymbol notifier1Symbol;
 static final FString clockScreenOnClassNameNonRepl;
@@ -113,10 +113,10 @@ static final IntNum clockScreenOnInterval;
 static final FString clockScreenOnClassName;
 static final SimpleSymbol timerSymbol;
 static final SimpleSymbol clock1TimerSymbol;
-static final PairWithPosition speakLocation;
-static final PairWithPosition clockJoinLocation;
-static final PairWithPosition pickRandomLocation2;
-static final PairWithPosition pickRandomLocation1;
+static final PairWithPosition speakTypes;
+static final PairWithPosition clockJoinTypes;
+static final PairWithPosition pickRandomTypes2;
+static final PairWithPosition pickRandomTypes1;
 static final SimpleSymbol speakSymbol;
 static final SimpleSymbol playSymbol;
 static final SimpleSymbol sound1Symbol;
@@ -145,7 +145,7 @@ static final FString label2ClassName;
 static final SimpleSymbol clickSymbol;
 static final SimpleSymbol button1ClickSymbol;
 static final SimpleSymbol booleanType;
-static final PairWithPosition notLocation;
+static final PairWithPosition notTypes;
 static final FString buttonClassNameNonRepl;
 static final IntNum oneValue;
 static final SimpleSymbol shapeSymbol;
@@ -169,26 +169,26 @@ static final SimpleSymbol versionCodeSymbol;
 static final SimpleSymbol titleSymbol;
 static final SimpleSymbol iconSymbol;
 static final SimpleSymbol appNameSymbol;
-static final PairWithPosition list1ThunkLocation;
-static final PairWithPosition list1Location;
+static final PairWithPosition list1ThunkTypes;
+static final PairWithPosition list1Types;
 static final SimpleSymbol list1Symbol;
-static final PairWithPosition list2ThunkLocation;
-static final PairWithPosition list2Location;
+static final PairWithPosition list2ThunkTypes;
+static final PairWithPosition list2Types;
 static final SimpleSymbol list2Symbol;
 static final SimpleSymbol numberType;
-static final PairWithPosition multiplyLocation2;
-static final PairWithPosition joinLocation2;
+static final PairWithPosition multiplyTypes2;
+static final PairWithPosition joinTypes2;
 static final SimpleSymbol clockScreenOnSymbol;
 static final SimpleSymbol timerEnabledSymbol;
 static final IntNum defaultBackgroundColor;
 static final SimpleSymbol button1Symbol;
 static final IntNum redColor;
 static final SimpleSymbol backgroundColorSymbol;
-static final PairWithPosition multiplyLocation;
+static final PairWithPosition multiplyTypes;
 static final IntNum timerInterval;
 static final SimpleSymbol timerIntervalSymbol;
 static final SimpleSymbol clock1Symbol;
-static final PairWithPosition joinLocation;
+static final PairWithPosition joinTypes;
 static final SimpleSymbol thumbPositionSymbol;
 static final SimpleSymbol slider1Symbol;
 static final SimpleSymbol textPropertySymbol;
@@ -270,7 +270,7 @@ static {
         textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         // These PairWithPosition chains are the argument type lists passed to callYailPrimitive
         // and callComponentMethod. Each must have exactly one entry per argument of its call.
-        showAlertLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 434254);
+        showAlertTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 434254);
         showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
         notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
         clockScreenOnClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Clock");
@@ -278,10 +278,10 @@ static {
         clockScreenOnClassName = new FString("com.google.appinventor.components.runtime.Clock");
         timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
         clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-        speakLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389564);
-        clockJoinLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389547), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389542), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389536);
-        pickRandomLocation2 = PairWithPosition.make(listType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389506);
-        pickRandomLocation1 = PairWithPosition.make(listType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389391);
+        speakTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389564);
+        clockJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389547), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389542), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389536);
+        pickRandomTypes2 = PairWithPosition.make(listType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389506);
+        pickRandomTypes1 = PairWithPosition.make(listType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 389391);
         speakSymbol = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
         playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
         sound1Symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
@@ -310,7 +310,7 @@ static {
         clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
         button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
         booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-        notLocation = PairWithPosition.make(booleanType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 196705);
+        notTypes = PairWithPosition.make(booleanType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 196705);
         buttonClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Button");
         oneValue = IntNum.make(1);
         shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -334,26 +334,26 @@ static {
         titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
         iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
         appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-        list1ThunkLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45204), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45200), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45196), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45191);
-        list1Location = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45204), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45200), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45196), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45191);
+        list1ThunkTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45204), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45200), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45196), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45191);
+        list1Types = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45204), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45200), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45196), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 45191);
         list1Symbol = (SimpleSymbol) new SimpleSymbol("g$list1").readResolve();
-        list2ThunkLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41112), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41108), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41104), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41100), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41095);
-        list2Location = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41112), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41108), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41104), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41100), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41095);
+        list2ThunkTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41112), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41108), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41104), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41100), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41095);
+        list2Types = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41112), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41108), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41104), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41100), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 41095);
         list2Symbol = (SimpleSymbol) new SimpleSymbol("g$list2").readResolve();
         numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        multiplyLocation2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37211), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37203);
-        joinLocation2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37043), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37037);
+        multiplyTypes2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37211), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37203);
+        joinTypes2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37043), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37037);
         clockScreenOnSymbol = (SimpleSymbol) new SimpleSymbol("ClockScreenOn").readResolve();
         timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
         defaultBackgroundColor = IntNum.make(-6684775);
         button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
         redColor = IntNum.make(-65536);
         backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        multiplyLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37211), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37203);
+        multiplyTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37211), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37203);
         timerInterval = IntNum.make(1000);
         timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
         clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-        joinLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37043), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37037);
+        joinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37043), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37037);
         thumbPositionSymbol = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
         slider1Symbol = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
         textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -470,18 +470,18 @@ public final void run(CallContext $ctx) throws Throwable {
         // heads the five-item list passed on.
         Pair pair = LList.list1("sul rosso!");
         LList.chain4(pair, "sul verde!", "sul giallo!", "sul blu!", "in aria!");
-        // list2Location lists five "any" types, one per item, so its length must match the item
+        // list2Types lists five "any" types, one per item, so its length must match the item
         // count.
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, pair, list2Location, "make a list")), $result);
+                runtime.callYailPrimitive(method, pair, list2Types, "make a list")), $result);
     } else {
         addToGlobalVars(list2Symbol, list2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        // list1Location lists four "any" types, matching the four items.
+        // list1Types lists four "any" types, matching the four items.
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(list1Symbol,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4("piede sinistro", "piede destro", "mano sinistra", "mano destra"), list1Location, "make a list")),
+                LList.list4("piede sinistro", "piede destro", "mano sinistra", "mano destra"), list1Types, "make a list")),
                 $result);
     } else {
         addToGlobalVars(list1Symbol, list1Thunk);
@@ -658,10 +658,10 @@ public final void run(CallContext $ctx) throws Throwable {
 static Object updateStatusBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2(runtime.getProperty$1(slider1Symbol, thumbPositionSymbol), " secondi"), joinLocation, "join"), textType);
-    // multiplyLocation lists two number types, one for each factor passed to "*".
+            LList.list2(runtime.getProperty$1(slider1Symbol, thumbPositionSymbol), " secondi"), joinTypes, "join"), textType);
+    // multiplyTypes lists two number types, one for each factor passed to "*".
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol,
-            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(timerInterval, runtime.getProperty$1(slider1Symbol, thumbPositionSymbol)), multiplyLocation,
+            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(timerInterval, runtime.getProperty$1(slider1Symbol, thumbPositionSymbol)), multiplyTypes,
             "*"), numberType);
     // Any value other than Boolean.FALSE counts as started, including the default returned when
     // started is unbound.
@@ -690,9 +690,9 @@ static Procedure getUpdateStatusProcedure() {
 static Object updateStatusValueBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2(runtime.getProperty$1(slider1Symbol, thumbPositionSymbol), " secondi"), joinLocation2, "join"), textType);
+            LList.list2(runtime.getProperty$1(slider1Symbol, thumbPositionSymbol), " secondi"), joinTypes2, "join"), textType);
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol,
-            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(timerInterval, runtime.getProperty$1(slider1Symbol, thumbPositionSymbol)), multiplyLocation2,
+            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(timerInterval, runtime.getProperty$1(slider1Symbol, thumbPositionSymbol)), multiplyTypes2,
             "*"), numberType);
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(startedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, redColor, numberType);
@@ -711,12 +711,12 @@ static Object list2Body() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("sul rosso!");
     LList.chain4(pair, "sul verde!", "sul giallo!", "sul blu!", "in aria!");
-    return runtime.callYailPrimitive(method, pair, list2ThunkLocation, "make a list");
+    return runtime.callYailPrimitive(method, pair, list2ThunkTypes, "make a list");
 }
 
 static Object list1Body() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list4("piede sinistro", "piede destro", "mano sinistra", "mano destra"), list1ThunkLocation, "make a list");
+            LList.list4("piede sinistro", "piede destro", "mano sinistra", "mano destra"), list1ThunkTypes, "make a list");
 }
 
 static Object formInitBody() throws Throwable {
@@ -779,7 +779,7 @@ public Object Button1$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(startedSymbol,
             runtime.callYailPrimitive(runtime.yail$Mnnot,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(startedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            notLocation, "not"));
+            notTypes, "not"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateStatusSymbol,
             runtime.$Stthe$Mnnull$Mnvalue$St));
 }
@@ -856,15 +856,15 @@ static Object clock1Body2() throws Throwable {
 public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-    // clockJoinLocation lists three text types for the three joined parts: item, space, item.
+    // clockJoinTypes lists three text types for the three joined parts: item, space, item.
     return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(list1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            pickRandomLocation1, "pick random item"), " ",
+            pickRandomTypes1, "pick random item"), " ",
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(list2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            pickRandomLocation2, "pick random item")), clockJoinLocation, "join")), speakLocation);
+            pickRandomTypes2, "pick random item")), clockJoinTypes, "join")), speakTypes);
 }
 
 /**
@@ -886,7 +886,7 @@ static Object clockScreenOnBody2() throws Throwable {
  */
 public Object ClockScreenOn$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("..."), showAlertLocation);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("..."), showAlertTypes);
 }
 
 static Object notifier1Body() throws Throwable {
