@@ -95,7 +95,7 @@ static final SimpleSymbol isBoundInFormEnvSymbol;
 static final SimpleSymbol lookupInFormEnvSymbol;
 static final SimpleSymbol addToFormEnvSymbol;
 static final SimpleSymbol androidLogFormSymbol;
-static final FString soundClassNameB;
+static final FString soundClassNameNonRepl;
 static final SimpleSymbol sourceSymbol;
 static final FString soundClassName;
 static final FString notifierClassNameNonRepl;
@@ -139,7 +139,7 @@ static final IntNum sliderMaxValue;
 static final SimpleSymbol maxValueSymbol;
 static final FString sliderClassName;
 static final FString label2ClassNameNonRepl;
-static final IntNum label2Top;
+static final IntNum label2Height;
 static final SimpleSymbol label2Symbol;
 static final FString label2ClassName;
 static final SimpleSymbol clickSymbol;
@@ -180,12 +180,12 @@ static final PairWithPosition multiplyTypes2;
 static final PairWithPosition joinTypes2;
 static final SimpleSymbol clockScreenOnSymbol;
 static final SimpleSymbol timerEnabledSymbol;
-static final IntNum defaultBackgroundColor;
+static final IntNum lightGreenColor;
 static final SimpleSymbol button1Symbol;
 static final IntNum redColor;
 static final SimpleSymbol backgroundColorSymbol;
 static final PairWithPosition multiplyTypes;
-static final IntNum timerInterval;
+static final IntNum millisecondsPerSecond;
 static final SimpleSymbol timerIntervalSymbol;
 static final SimpleSymbol clock1Symbol;
 static final PairWithPosition joinTypes;
@@ -254,7 +254,7 @@ static {
         lookupInFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
         addToFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
         androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-        soundClassNameB = new FString("com.google.appinventor.components.runtime.Sound");
+        soundClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Sound");
         sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
         soundClassName = new FString("com.google.appinventor.components.runtime.Sound");
         notifierClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -304,7 +304,7 @@ static {
         maxValueSymbol = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
         sliderClassName = new FString("com.google.appinventor.components.runtime.Slider");
         label2ClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Label");
-        label2Top = IntNum.make(-1020);
+        label2Height = IntNum.make(-1020);
         label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
         label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
         clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -345,12 +345,12 @@ static {
         joinTypes2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37043), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37037);
         clockScreenOnSymbol = (SimpleSymbol) new SimpleSymbol("ClockScreenOn").readResolve();
         timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-        defaultBackgroundColor = IntNum.make(-6684775);
+        lightGreenColor = IntNum.make(-6684775);
         button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
         redColor = IntNum.make(-65536);
         backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         multiplyTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37211), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37203);
-        timerInterval = IntNum.make(1000);
+        millisecondsPerSecond = IntNum.make(1000);
         timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
         clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
         joinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37043), "/tmp/1479816436110_0.4707675026734326-0/youngandroidproject/../src/valvadex/ai_sample_user/twister_voice/Screen1.yail", 37037);
@@ -643,7 +643,7 @@ public final void run(CallContext $ctx) throws Throwable {
         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, soundClassName, sound1Symbol, sound1Props),
                 $result);
     } else {
-        addToComponents(screen1Symbol, soundClassNameB, sound1Symbol, sound1Thunk);
+        addToComponents(screen1Symbol, soundClassNameNonRepl, sound1Symbol, sound1Thunk);
     }
     // Called after every registration above, in both REPL and non-REPL mode.
     runtime.initRuntime();
@@ -661,7 +661,7 @@ static Object updateStatusBody() throws Throwable {
             LList.list2(runtime.getProperty$1(slider1Symbol, thumbPositionSymbol), " secondi"), joinTypes, "join"), textType);
     // multiplyTypes lists two number types, one for each factor passed to "*".
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol,
-            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(timerInterval, runtime.getProperty$1(slider1Symbol, thumbPositionSymbol)), multiplyTypes,
+            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(millisecondsPerSecond, runtime.getProperty$1(slider1Symbol, thumbPositionSymbol)), multiplyTypes,
             "*"), numberType);
     // Any value other than Boolean.FALSE counts as started, including the default returned when
     // started is unbound.
@@ -669,7 +669,7 @@ static Object updateStatusBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, redColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Stop", textType);
     } else {
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, lightGreenColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Start", textType);
     }
     // TimerEnabled is coerced as a boolean from the same variable, so started must hold a boolean.
@@ -692,13 +692,13 @@ static Object updateStatusValueBody() throws Throwable {
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.getProperty$1(slider1Symbol, thumbPositionSymbol), " secondi"), joinTypes2, "join"), textType);
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol,
-            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(timerInterval, runtime.getProperty$1(slider1Symbol, thumbPositionSymbol)), multiplyTypes2,
+            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(millisecondsPerSecond, runtime.getProperty$1(slider1Symbol, thumbPositionSymbol)), multiplyTypes2,
             "*"), numberType);
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(startedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, redColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Stop", textType);
     } else {
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, defaultBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, lightGreenColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Start", textType);
     }
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol,
@@ -729,7 +729,7 @@ static Object formInitBody() throws Throwable {
 
 /**
  * Applies updateStatus once so the starting screen reflects started being false: "Start" on the
- * button, the default background and both timers off.
+ * button, the light green background and both timers off.
  */
 public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -785,11 +785,11 @@ public Object Button1$Click() throws Throwable {
 }
 
 static Object label2Body() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Top, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberType);
 }
 
 static Object label2Body2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Top, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberType);
 }
 
 /**
