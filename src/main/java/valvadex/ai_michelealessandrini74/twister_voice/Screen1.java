@@ -262,9 +262,7 @@ static {
         notifierLengthSymbol = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
         // Built from a two-word array rather than an int, so this IntNum is not the same value as
         // redColor even though their low words match.
-        int[] words = new int[2];
-        words[0] = -65536;
-        notifierBackgroundColor = IntNum.make(words);
+        notifierBackgroundColor = IntNum.make(new int[] {-65536, 0});
         notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
         clockScreenOnTimerSymbol = (SimpleSymbol) new SimpleSymbol("ClockScreenOn$Timer").readResolve();
         textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -389,9 +387,8 @@ public Screen1() {
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3960804766349238341.scm:547");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3960804766349238341.scm:547");
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     startedThunk = new ModuleMethod($frame, 17, null, 0);
     updateStatusValue = new ModuleMethod($frame, 18, null, 0);
@@ -434,8 +431,7 @@ public final void run(CallContext $ctx) throws Throwable {
     // The form environment is named after the form, and the global one gets a suffix, giving
     // "Screen1" and "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     // Cleared here; it is set to this only near the end of $define.
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
@@ -464,16 +460,14 @@ public final void run(CallContext $ctx) throws Throwable {
         addToGlobalVars(updateStatusSymbol, updateStatusThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        SimpleSymbol symbol = list2Symbol;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // list1 makes the head pair, and chain4 links four more pairs after it in place, so pair
         // heads the five-item list passed on.
         Pair pair = LList.list1("sul rosso!");
         LList.chain4(pair, "sul verde!", "sul giallo!", "sul blu!", "in aria!");
         // list2Types lists five "any" types, one per item, so its length must match the item
         // count.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, pair, list2Types, "make a list")), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(list2Symbol,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, list2Types, "make a list")), $result);
     } else {
         addToGlobalVars(list2Symbol, list2Thunk);
     }
@@ -708,10 +702,9 @@ static Object updateStatusValueBody() throws Throwable {
 }
 
 static Object list2Body() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("sul rosso!");
     LList.chain4(pair, "sul verde!", "sul giallo!", "sul blu!", "in aria!");
-    return runtime.callYailPrimitive(method, pair, list2ThunkTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, list2ThunkTypes, "make a list");
 }
 
 static Object list1Body() throws Throwable {
@@ -920,8 +913,7 @@ public void addToFormEnvironment(Symbol symbol, Object value) {
  * makes it usable before run() has set up the form.
  */
 public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
             ? form$Mnenvironment.get(symbol) : default$Mnvalue;
 }
 
@@ -978,8 +970,8 @@ public void sendError(Object error) {
  */
 public void processException(Object ex) {
     try {
-        Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-        RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
         throw rethrow(thrown);
     }
@@ -1049,10 +1041,10 @@ public void $define() {
         while (events != LList.Empty) {
             Pair pair = (Pair) events;
             Object event$Mninfo = pair.getCar();
-            Object targetName = lists.car.apply1(event$Mninfo);
-            String componentName = targetName == null ? null : targetName.toString();
-            Object targetName2 = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(this, componentName, targetName2 == null ? null : targetName2.toString());
+            Object componentSymbol = lists.car.apply1(event$Mninfo);
+            String componentName = componentSymbol == null ? null : componentSymbol.toString();
+            Object eventSymbol = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, componentName, eventSymbol == null ? null : eventSymbol.toString());
             events = pair.getCdr();
         }
         // Only YailRuntimeError is turned into an alert here. Any other throwable from the setup
@@ -1091,7 +1083,6 @@ public void $define() {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object component$Mninfo = ((Pair) rest).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 // The container is looked up by name, so it must already have been created by an
                 // earlier entry or be Screen1 itself, which is added to the environment before
@@ -1107,7 +1098,6 @@ public void $define() {
             // Run each component's property thunk.
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object component$Mninfo = ((Pair) rest).getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // A descriptor whose thunk is Boolean.FALSE gets no property settings.
                 if (init$Mnthunk != Boolean.FALSE) {
@@ -1118,7 +1108,6 @@ public void $define() {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object component$Mninfo = ((Pair) rest).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
         }
@@ -1136,20 +1125,16 @@ public void $define() {
  * give ab. A non-symbol argument fails the Symbol cast.
  */
 public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        Object car = pair.getCar();
         // Names are consed in reverse order, and reverseInPlace restores argument order before
         // they are joined.
-        list = Pair.make(misc.symbol$To$String((Symbol) car), list);
+        list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
 }
 
 static Object nullValue() {
