@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -42,8 +43,8 @@ public class Screen1Test {
     private void assertScreen(String button, int color, boolean clocksOn) {
         assertEquals(button, text(screen, 0));
         assertEquals(color, ((ColorDrawable) root(screen).getBackground()).getColor());
-        assertEquals(clocksOn, screen.Clock1.TimerEnabled());
-        assertEquals(clocksOn, screen.ClockScreenOn.TimerEnabled());
+        assertEquals(clocksOn, (boolean) ReflectionHelpers.getField(screen.Clock1, "enabled"));
+        assertEquals(clocksOn, (boolean) ReflectionHelpers.getField(screen.ClockScreenOn, "enabled"));
     }
 
     private static void pass(int seconds) {
@@ -73,10 +74,10 @@ public class Screen1Test {
     public void sliderSetsSecondsWithinItsRange() {
         touchSlider(screen, 1000);
         assertEquals("30 secondi", text(screen, 3));
-        assertEquals(30000, screen.Clock1.TimerInterval());
+        assertEquals(30000, (int) ReflectionHelpers.getField(screen.Clock1, "interval"));
         touchSlider(screen, 0);
         assertEquals("5 secondi", text(screen, 3));
-        assertEquals(5000, screen.Clock1.TimerInterval());
+        assertEquals(5000, (int) ReflectionHelpers.getField(screen.Clock1, "interval"));
     }
 
     @Test

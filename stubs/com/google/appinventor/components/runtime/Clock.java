@@ -21,17 +21,9 @@ public class Clock implements Component, Runnable {
         }
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);
-    }
-
-    public int TimerInterval() {
-        return interval;
     }
 
     @Override
